@@ -1,0 +1,140 @@
+package app.bridge;
+
+import C.b0_2;
+import C.i0_2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.typify.app.MainActivity;
+
+import java.util.Locale;
+
+/**
+ * Mirrors page start, finish and errors into the shared states. Only the site's own hosts stay
+ * inside the WebView.
+ */
+public final class AppWebViewClient extends WebViewClient {
+    public final MainActivity activity;
+    public final b0_2 currentUrl;
+    public final b0_2 hasError;
+    public final b0_2 hasLoaded;
+    public final b0_2 isLoading;
+    public final i0_2 progress;
+    public final i0_2 tabColor;
+    public final i0_2 tabIndex;
+
+    public AppWebViewClient(MainActivity mainActivity, b0_2 mutableState, b0_2 mutableState2, i0_2 mutableIntState, b0_2 mutableState3, i0_2 mutableIntState2, i0_2 mutableIntState3, b0_2 mutableState4) {
+        this.activity = mainActivity;
+        this.hasError = mutableState;
+        this.isLoading = mutableState2;
+        this.progress = mutableIntState;
+        this.currentUrl = mutableState3;
+        this.tabIndex = mutableIntState2;
+        this.tabColor = mutableIntState3;
+        this.hasLoaded = mutableState4;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        M1.g_2.e("view", webView);
+        super.onPageFinished(webView, str);
+        b0_2 mutableState = this.isLoading;
+        int stable = MainActivity.$stable;
+        mutableState.setValue(Boolean.FALSE);
+        // 100 ends the progress bar's visible range of 1 to 99.
+        this.progress.h(100);
+        this.hasLoaded.setValue(Boolean.TRUE);
+        // A null url is stored as "", so currentUrl never holds null.
+        if (str == null) {
+            str = "";
+        }
+        b0_2 mutableState2 = this.currentUrl;
+        mutableState2.setValue(str);
+        // The url is read back from currentUrl after it is set, so tabColor follows the url just
+        // stored and the current tabIndex.
+        this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) mutableState2.getValue(), this.tabIndex.f()));
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        M1.g_2.e("view", webView);
+        super.onPageStarted(webView, str, bitmap);
+        int stable = MainActivity.$stable;
+        this.hasError.setValue(Boolean.FALSE);
+        this.isLoading.setValue(Boolean.TRUE);
+        // Progress starts at 5 so the bar, shown only for 1 to 99, appears before the first
+        // progress report.
+        this.progress.h(5);
+        if (str == null) {
+            str = "";
+        }
+        b0_2 mutableState = this.currentUrl;
+        mutableState.setValue(str);
+        this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) mutableState.getValue(), this.tabIndex.f()));
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, int i, String str, String str2) {
+        M1.g_2.e("view", webView);
+        super.onReceivedError(webView, i, str, str2);
+        // Loading ends on any error, but only the three codes below set hasError.
+        b0_2 mutableState = this.isLoading;
+        int stable = MainActivity.$stable;
+        mutableState.setValue(Boolean.FALSE);
+        // Timeout, connect failure or host lookup failure.
+        if (i == -8 || i == -6 || i == -2) {
+            this.hasError.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        M1.g_2.e("view", webView);
+        M1.g_2.e("request", webResourceRequest);
+        Uri url = webResourceRequest.getUrl();
+        // With no url, the load is blocked and nothing is launched.
+        if (url == null) return true;
+        String scheme = url.getScheme();
+        String lowerHost = "";
+        String lowerScheme;
+        if (scheme != null) {
+            // Locale.ROOT makes "HTTPS" match "https" whatever the device locale is.
+            lowerScheme = scheme.toLowerCase(Locale.ROOT);
+            M1.g_2.d("toLowerCase(...)", lowerScheme);
+        } else {
+            lowerScheme = "";
+        }
+        String host = url.getHost();
+        if (host != null) {
+            lowerHost = host.toLowerCase(Locale.ROOT);
+            M1.g_2.d("toLowerCase(...)", lowerHost);
+        }
+        // Only the site's own hosts stay in the WebView; anything else is handed to another app.
+        if (lowerScheme.equals("http") || lowerScheme.equals("https")) {
+            int stable = MainActivity.$stable;
+            this.activity.getClass();
+            // Matches the exact host or any subdomain. The leading dot rejects look-alikes such as
+            // "xapp-site.example", and an empty host never matches.
+            if (M1.g_2.a(lowerHost, "app-site.example") || lowerHost.endsWith(".app-site.example")) return false;
+        }
+        // Every non-http(s) scheme, and every other host, is offered to another app. true is then
+        // returned, so the WebView never loads it.
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", url);
+            // FLAG_ACTIVITY_NEW_TASK (0x10000000) lets the launch work even when the view's
+            // context is not an Activity.
+            intent.addFlags(268435456);
+            webView.getContext().startActivity(intent);
+        } catch (Exception ex) {
+            // If no app can handle the link, it is only logged, and the load stays blocked.
+            Log.w("SiteWV", "No app to handle: " + url);
+        }
+        return true;
+    }
+}

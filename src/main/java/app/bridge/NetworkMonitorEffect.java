@@ -1,0 +1,39 @@
+package app.bridge;
+
+import C.H_2;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+
+import com.typify.app.MainActivity;
+
+import m.W_2;
+
+/**
+ * Registers the reconnect callback each time the effect starts. It returns an object that holds
+ * that same manager and callback pair.
+ */
+public final class NetworkMonitorEffect implements L1.c_2 {
+    public final ReconnectCallback callback;
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkMonitorEffect(ConnectivityManager connectivityManager, ReconnectCallback reconnectCallback) {
+        this.connectivityManager = connectivityManager;
+        this.callback = reconnectCallback;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        H_2 scope = (H_2) obj;
+        int stable = MainActivity.$stable;
+        M1.g_2.e("$this$DisposableEffect", scope);
+        // Capability 12: networks that provide internet access.
+        NetworkRequest build = new NetworkRequest.Builder().addCapability(12).build();
+        ConnectivityManager connectivityManager = this.connectivityManager;
+        ReconnectCallback reconnectCallback = this.callback;
+        // ConnectivityManager rejects a callback instance that is already registered. The previous
+        // start's registration must therefore be gone before this runs again.
+        connectivityManager.registerNetworkCallback(build, reconnectCallback);
+        return new W_2(5, connectivityManager, reconnectCallback);
+    }
+}

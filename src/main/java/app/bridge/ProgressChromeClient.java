@@ -1,0 +1,26 @@
+package app.bridge;
+
+import C.i0_2;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.typify.app.MainActivity;
+
+public final class ProgressChromeClient extends WebChromeClient {
+    public final i0_2 progress;
+
+    public ProgressChromeClient(i0_2 mutableIntState) {
+        this.progress = mutableIntState;
+    }
+
+    /**
+     * Passes the WebView's 0-100 progress straight through, replacing the 5 set in onPageStarted.
+     */
+    @Override
+    public final void onProgressChanged(WebView webView, int i) {
+        M1.g_2.e("view", webView);
+        int stable = MainActivity.$stable;
+        this.progress.h(i);
+    }
+}

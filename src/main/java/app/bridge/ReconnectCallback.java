@@ -1,0 +1,29 @@
+package app.bridge;
+
+import C.b0_2;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+import android.webkit.WebView;
+
+public final class ReconnectCallback extends ConnectivityManager.NetworkCallback {
+    public final Handler handler;
+    public final WebView webView;
+    public final b0_2 offlineState;
+
+    public ReconnectCallback(Handler handler, WebView webView, b0_2 mutableState) {
+        this.handler = handler;
+        this.webView = webView;
+        this.offlineState = mutableState;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        M1.g_2.e("network", network);
+        // onAvailable runs on a ConnectivityManager thread rather than the main thread. The work
+        // that touches the WebView is therefore posted to the handler instead of running here.
+        Q.c_2 reconnect = new Q.c_2(2, this.webView, this.offlineState);
+        this.handler.post(reconnect);
+    }
+}

@@ -1,0 +1,46 @@
+package app.bridge;
+
+import C.b0_2;
+
+import android.webkit.WebView;
+
+import com.typify.app.MainActivity;
+
+/**
+ * Retry action shared by the offline banner (kind 0) and the error panel (kind 1). Both kinds run
+ * the same steps.
+ */
+public final class WebViewReloadAction implements L1.a_2 {
+    public final int kind;
+    public final WebView webView;
+    public final b0_2 loadingState;
+
+    public WebViewReloadAction(WebView webView, b0_2 mutableState, int i) {
+        this.kind = i;
+        this.webView = webView;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        A1.n_2 unit = A1.n_2.a;
+        WebView webView = this.webView;
+        b0_2 mutableState = this.loadingState;
+        switch (this.kind) {
+            case 0: {
+                int stable = MainActivity.$stable;
+                // The state is cleared before the reload, so whatever it gates hides as soon as
+                // retry is pressed.
+                mutableState.setValue(Boolean.FALSE);
+                webView.reload();
+                return unit;
+            }
+            default: {
+                int stable = MainActivity.$stable;
+                mutableState.setValue(Boolean.FALSE);
+                webView.reload();
+                return unit;
+            }
+        }
+    }
+}
