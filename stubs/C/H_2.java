@@ -1,0 +1,5 @@
+// Compose DisposableEffectScope stand-in
+package C;
+
+public final class H_2 {
+}

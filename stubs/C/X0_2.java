@@ -1,0 +1,6 @@
+// Compose State stand-in
+package C;
+
+public interface X0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Compose AnimatedVisibilityScope stand-in
+package l;
+
+public final class i_2 {
+}

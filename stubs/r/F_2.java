@@ -1,0 +1,5 @@
+// Compose RowScope stand-in
+package r;
+
+public final class F_2 {
+}
