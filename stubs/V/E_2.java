@@ -2,9 +2,6 @@
 package V;
 
 public final class E_2 {
-    public final long color;
-
     public E_2(long color) {
-        this.color = color;
     }
 }

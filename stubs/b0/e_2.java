@@ -1,14 +1,10 @@
 // Compose ImageVector stand-in
 package b0;
 
-import java.util.List;
-
 public final class e_2 {
     public final String name;
-    public final List<Object> paths;
 
-    public e_2(String name, List<Object> paths) {
+    public e_2(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }

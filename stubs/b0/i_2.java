@@ -1,10 +1,7 @@
-// Compose PathNode stand-in (curve)
+// Compose PathNode stand-in; vectors are not drawn
 package b0;
 
 public final class i_2 {
-    public final float[] values;
-
-    public i_2(float... values) {
-        this.values = values;
+    public i_2(float x1, float y1, float x2, float y2, float value) {
     }
 }

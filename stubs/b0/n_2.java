@@ -1,12 +1,7 @@
-// Compose PathNode stand-in (relative line)
+// Compose PathNode stand-in; vectors are not drawn
 package b0;
 
 public final class n_2 {
-    public final float dx;
-    public final float dy;
-
     public n_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

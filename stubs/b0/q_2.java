@@ -1,10 +1,7 @@
-// Compose PathNode stand-in (vertical line)
+// Compose PathNode stand-in; vectors are not drawn
 package b0;
 
 public final class q_2 {
-    public final float y;
-
     public q_2(float y) {
-        this.y = y;
     }
 }

@@ -3,10 +3,10 @@ package l;
 
 public final class p_2 {
     public static u_2 a() {
-        return new u_2(new y_2("fadeIn", null, null, null, 0));
+        return new u_2(null);
     }
 
     public static v_2 b() {
-        return new v_2(new y_2("fadeOut", null, null, null, 0));
+        return new v_2(null);
     }
 }

@@ -1,10 +1,5 @@
-// Compose RoundedCornerShape stand-in
+// Compose RoundedCornerShape stand-in; shapes are not drawn
 package t;
 
 public final class d_2 {
-    public final float radius;
-
-    public d_2(float radius) {
-        this.radius = radius;
-    }
 }

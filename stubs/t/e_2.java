@@ -3,6 +3,6 @@ package t;
 
 public final class e_2 {
     public static d_2 a(int radius) {
-        return new d_2(radius);
+        return new d_2();
     }
 }
