@@ -110,27 +110,27 @@ class AppTest {
         assertEquals(listOf(false, true, false), activity.buttons().map { it.isSelected })
     }
 
-    @Test
-    fun onlineErrorShowsPanelWhoseRetryReloads() {
-        fail(-2)
-        assertTrue(ERROR in activity.texts())
-        assertFalse(OFFLINE in activity.texts())
+    /** The shown message's retry reloads the page and takes the message away. */
+    private fun retryClears(shown: String, hidden: String) {
+        assertTrue(shown in activity.texts())
+        assertFalse(hidden in activity.texts())
         activity.button(RETRY).performClick()
         idle()
         assertEquals(1, shadowOf(webView).reloadInvocations)
-        assertFalse(ERROR in activity.texts())
+        assertFalse(shown in activity.texts())
+    }
+
+    @Test
+    fun onlineErrorShowsPanelWhoseRetryReloads() {
+        fail(-2)
+        retryClears(ERROR, OFFLINE)
     }
 
     @Test
     fun offlineErrorShowsBannerWhoseRetryReloads() {
         network.setActiveNetworkInfo(null)
         fail(-6)
-        assertTrue(OFFLINE in activity.texts())
-        assertFalse(ERROR in activity.texts())
-        activity.button(RETRY).performClick()
-        idle()
-        assertEquals(1, shadowOf(webView).reloadInvocations)
-        assertFalse(OFFLINE in activity.texts())
+        retryClears(OFFLINE, ERROR)
     }
 
     @Test
