@@ -72,7 +72,7 @@ public final class RetryButtonContent implements L1.f_2 {
                         w0_2 path = new w0_2(14);
                         path.y(17.65F, 6.35F);
                         ArrayList nodes = (ArrayList) path.e;
-                        nodes.add(new b0.i_2(16.2F, 4.9F, 14.21F, 4.0F, 4.0F));
+                        nodes.add(new b0.i_2(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
                         path.p(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                         path.C(3.57F, 8.0F, 7.99F, 8.0F);
                         path.p(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
@@ -83,7 +83,7 @@ public final class RetryButtonContent implements L1.f_2 {
                         path.p(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
                         path.x(13.0F, 11.0F);
                         path.t(7.0F);
-                        nodes.add(new q_2(3));
+                        nodes.add(new q_2(4.0F));
                         nodes.add(new b0.n_2(-2.35F, 2.35F));
                         path.m();
                         b0.d_2.a(builder, nodes, fill);
