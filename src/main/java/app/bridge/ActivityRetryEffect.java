@@ -20,8 +20,6 @@ public final class ActivityRetryEffect implements L1.e_2 {
     @Override
     public final Object j(Object a, Object b) {
         r_2 composer = (r_2) a;
-        ((Integer) b).getClass();
-        int stable = MainActivity.$stable;
         this.activity.ErrorContent(this.onRetry, composer, C.b_2.s(1));
         return A1.n_2.a;
     }

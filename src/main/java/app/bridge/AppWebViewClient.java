@@ -45,7 +45,6 @@ public final class AppWebViewClient extends WebViewClient {
         M1.g_2.e("view", webView);
         super.onPageFinished(webView, str);
         b0_2 mutableState = this.isLoading;
-        int stable = MainActivity.$stable;
         mutableState.setValue(Boolean.FALSE);
         // 100 ends the progress bar's visible range of 1 to 99.
         this.progress.h(100);
@@ -65,7 +64,6 @@ public final class AppWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         M1.g_2.e("view", webView);
         super.onPageStarted(webView, str, bitmap);
-        int stable = MainActivity.$stable;
         this.hasError.setValue(Boolean.FALSE);
         this.isLoading.setValue(Boolean.TRUE);
         // Progress starts at 5 so the bar, shown only for 1 to 99, appears before the first
@@ -85,10 +83,8 @@ public final class AppWebViewClient extends WebViewClient {
         super.onReceivedError(webView, i, str, str2);
         // Loading ends on any error, but only the three codes below set hasError.
         b0_2 mutableState = this.isLoading;
-        int stable = MainActivity.$stable;
         mutableState.setValue(Boolean.FALSE);
-        // Timeout, connect failure or host lookup failure.
-        if (i == -8 || i == -6 || i == -2) {
+        if (i == ERROR_TIMEOUT || i == ERROR_CONNECT || i == ERROR_HOST_LOOKUP) {
             this.hasError.setValue(Boolean.TRUE);
         }
     }
@@ -117,8 +113,6 @@ public final class AppWebViewClient extends WebViewClient {
         }
         // Only the site's own hosts stay in the WebView; anything else is handed to another app.
         if (lowerScheme.equals("http") || lowerScheme.equals("https")) {
-            int stable = MainActivity.$stable;
-            this.activity.getClass();
             // Matches the exact host or any subdomain. The leading dot rejects look-alikes such as
             // "xapp-site.example", and an empty host never matches.
             if (M1.g_2.a(lowerHost, "app-site.example") || lowerHost.endsWith(".app-site.example")) return false;
@@ -126,10 +120,10 @@ public final class AppWebViewClient extends WebViewClient {
         // Every non-http(s) scheme, and every other host, is offered to another app. true is then
         // returned, so the WebView never loads it.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", url);
-            // FLAG_ACTIVITY_NEW_TASK (0x10000000) lets the launch work even when the view's
-            // context is not an Activity.
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, url);
+            // FLAG_ACTIVITY_NEW_TASK lets the launch work even when the view's context is not an
+            // Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             webView.getContext().startActivity(intent);
         } catch (Exception ex) {
             // If no app can handle the link, it is only logged, and the load stays blocked.

@@ -58,7 +58,6 @@ public final class MainScreenContent implements L1.f_2 {
             int boxKey = composer.P;
             p0_2 boxLocals = composer.m();
             O.m_2 boxModifier = O.o_2.c(composer, paddedModifier);
-            m0.j_2.c.getClass();
             m0.y_2 nodeFactory = m0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -85,7 +84,6 @@ public final class MainScreenContent implements L1.f_2 {
             }
             L1.c_2 viewFactory = (L1.c_2) cachedFactory;
             composer.p(false);
-            int stable = MainActivity.$stable;
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();
             // The alpha layer is added only below full opacity, so at 1.0 the view gets the plain
             // modifier.

@@ -3,9 +3,8 @@ package app.bridge;
 import C.H_2;
 
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
-
-import com.typify.app.MainActivity;
 
 import m.W_2;
 
@@ -25,10 +24,8 @@ public final class NetworkMonitorEffect implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         H_2 scope = (H_2) obj;
-        int stable = MainActivity.$stable;
         M1.g_2.e("$this$DisposableEffect", scope);
-        // Capability 12: networks that provide internet access.
-        NetworkRequest build = new NetworkRequest.Builder().addCapability(12).build();
+        NetworkRequest build = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         ConnectivityManager connectivityManager = this.connectivityManager;
         ReconnectCallback reconnectCallback = this.callback;
         // ConnectivityManager rejects a callback instance that is already registered. The previous

@@ -34,7 +34,6 @@ public final class OfflineWebViewContent implements L1.f_2 {
     public final Object i(Object a, Object b, Object c) {
         l.i_2 scope = (l.i_2) a;
         r_2 composer = (r_2) b;
-        ((Number) c).intValue();
         M1.g_2.e("$this$AnimatedVisibility", scope);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -45,7 +44,6 @@ public final class OfflineWebViewContent implements L1.f_2 {
         int boxKey = composer.P;
         p0_2 boxLocals = composer.m();
         O.m_2 boxModifier = O.o_2.c(composer, bannerModifier);
-        m0.j_2.c.getClass();
         m0.y_2 nodeFactory = m0.i_2.b;
         composer.U();
         // While inserting, a new node comes from the factory. Otherwise the existing node is

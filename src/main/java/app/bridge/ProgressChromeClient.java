@@ -5,8 +5,6 @@ import C.i0_2;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.typify.app.MainActivity;
-
 public final class ProgressChromeClient extends WebChromeClient {
     public final i0_2 progress;
 
@@ -20,7 +18,6 @@ public final class ProgressChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView webView, int i) {
         M1.g_2.e("view", webView);
-        int stable = MainActivity.$stable;
         this.progress.h(i);
     }
 }

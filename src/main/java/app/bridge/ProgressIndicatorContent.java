@@ -18,7 +18,6 @@ public final class ProgressIndicatorContent implements L1.f_2 {
     public final Object i(Object a, Object b, Object c) {
         l.i_2 scope = (l.i_2) a;
         r_2 composer = (r_2) b;
-        ((Number) c).intValue();
         M1.g_2.e("$this$AnimatedVisibility", scope);
         composer.S(5004770);
         // The wrapper is created once and kept across recompositions. It captures the progress

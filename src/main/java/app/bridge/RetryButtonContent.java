@@ -6,7 +6,6 @@ import C.w0_2;
 import V.E_2;
 
 import b0.q_2;
-import b0.w_2;
 
 import java.util.ArrayList;
 
@@ -67,11 +66,10 @@ public final class RetryButtonContent implements L1.f_2 {
                     // instead of replaying every path command.
                     if (refreshIcon == null) {
                         b0.d_2 builder = new b0.d_2("Filled.Refresh");
-                        int fillType = w_2.a;
                         E_2 fill = new E_2(V.n_2.b);
                         w0_2 path = new w0_2(14);
                         path.y(17.65F, 6.35F);
-                        ArrayList nodes = (ArrayList) path.e;
+                        ArrayList<Object> nodes = path.e;
                         nodes.add(new b0.i_2(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
                         path.p(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                         path.C(3.57F, 8.0F, 7.99F, 8.0F);

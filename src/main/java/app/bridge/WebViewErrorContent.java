@@ -26,7 +26,6 @@ public final class WebViewErrorContent implements L1.f_2 {
     public final Object i(Object a, Object b, Object c) {
         l.i_2 scope = (l.i_2) a;
         r_2 composer = (r_2) b;
-        ((Number) c).intValue();
         M1.g_2.e("$this$AnimatedVisibility", scope);
         composer.S(-1633490746);
         WebView webView = this.webView;
@@ -40,7 +39,6 @@ public final class WebViewErrorContent implements L1.f_2 {
         }
         L1.a_2 onRetry = (L1.a_2) cached;
         composer.p(false);
-        int stable = MainActivity.$stable;
         this.activity.ErrorContent(onRetry, composer, 0);
         return A1.n_2.a;
     }

@@ -4,8 +4,6 @@ import C.b0_2;
 
 import android.webkit.WebView;
 
-import com.typify.app.MainActivity;
-
 /**
  * Retry action shared by the offline banner (kind 0) and the error panel (kind 1). Both kinds run
  * the same steps.
@@ -28,7 +26,6 @@ public final class WebViewReloadAction implements L1.a_2 {
         b0_2 mutableState = this.loadingState;
         switch (this.kind) {
             case 0: {
-                int stable = MainActivity.$stable;
                 // The state is cleared before the reload, so whatever it gates hides as soon as
                 // retry is pressed.
                 mutableState.setValue(Boolean.FALSE);
@@ -36,7 +33,6 @@ public final class WebViewReloadAction implements L1.a_2 {
                 return unit;
             }
             default: {
-                int stable = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 webView.reload();
                 return unit;

@@ -30,8 +30,6 @@ import java.util.function.Supplier;
  * The app's one screen: the site in a WebView with its progress bar, load errors and bottom tabs.
  */
 public final class MainActivity extends Activity {
-    public static final int $stable = 8;
-
     public final BottomTabData[] tabs = {
             new BottomTabData("\u062e\u0627\u0646\u0647", new b0.d_2("Filled.Home").b(), "https://app-site.example/"),
             new BottomTabData("\u062a\u0645\u0631\u06cc\u0646", new b0.d_2("Filled.Edit").b(), "https://app-site.example/practice"),
@@ -119,7 +117,6 @@ public final class MainActivity extends Activity {
         int columnKey = composer.P;
         p0_2 columnLocals = composer.m();
         O.m_2 columnModifier = O.o_2.c(composer, androidx.compose.foundation.layout.b_2.e(panel, 24, 24));
-        m0.j_2.c.getClass();
         composer.U();
         if (composer.O) {
             composer.l(m0.i_2.b);
