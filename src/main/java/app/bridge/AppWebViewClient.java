@@ -44,8 +44,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         M1.g_2.e("view", webView);
         super.onPageFinished(webView, str);
-        b0_2 mutableState = this.isLoading;
-        mutableState.setValue(Boolean.FALSE);
+        this.isLoading.setValue(Boolean.FALSE);
         // 100 ends the progress bar's visible range of 1 to 99.
         this.progress.h(100);
         this.hasLoaded.setValue(Boolean.TRUE);
@@ -53,11 +52,10 @@ public final class AppWebViewClient extends WebViewClient {
         if (str == null) {
             str = "";
         }
-        b0_2 mutableState2 = this.currentUrl;
-        mutableState2.setValue(str);
+        this.currentUrl.setValue(str);
         // The url is read back from currentUrl after it is set, so tabColor follows the url just
         // stored and the current tabIndex.
-        this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) mutableState2.getValue(), this.tabIndex.f()));
+        this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) this.currentUrl.getValue(), this.tabIndex.f()));
     }
 
     @Override
@@ -72,9 +70,8 @@ public final class AppWebViewClient extends WebViewClient {
         if (str == null) {
             str = "";
         }
-        b0_2 mutableState = this.currentUrl;
-        mutableState.setValue(str);
-        this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) mutableState.getValue(), this.tabIndex.f()));
+        this.currentUrl.setValue(str);
+        this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) this.currentUrl.getValue(), this.tabIndex.f()));
     }
 
     @Override
@@ -82,8 +79,7 @@ public final class AppWebViewClient extends WebViewClient {
         M1.g_2.e("view", webView);
         super.onReceivedError(webView, i, str, str2);
         // Loading ends on any error, but only the three codes below set hasError.
-        b0_2 mutableState = this.isLoading;
-        mutableState.setValue(Boolean.FALSE);
+        this.isLoading.setValue(Boolean.FALSE);
         if (i == ERROR_TIMEOUT || i == ERROR_CONNECT || i == ERROR_HOST_LOOKUP) {
             this.hasError.setValue(Boolean.TRUE);
         }

@@ -112,11 +112,9 @@ public final class MainScreenContent implements L1.f_2 {
             }
             L1.c_2 enterOffset = (L1.c_2) cachedEnterOffset;
             composer.p(false);
-            // Packed offset (1, 1) used as the visibility threshold of the slide animations.
-            long one = 1;
-            // (1 & 0xffffffffL) | (1 << 32) = 0x0000000100000001, which puts 1 in each 32-bit
-            // half.
-            long packedOffset = one & 0xffffffffL | one << 32;
+            // Packed offset (1, 1) used as the visibility threshold of the slide animations: 1 in
+            // each 32-bit half.
+            long packedOffset = 1L << 32 | 1L;
             D_2 enterSpec = m.d_2.f(1, new H0.i_2(packedOffset));
             M.c_2 enterTransform = new M.c_2(enterOffset, 1);
             u_2 enterTransition = new u_2(new l.y_2(null, new x(enterTransform, enterSpec), null, null, 61)).a(l.p_2.a());

@@ -26,11 +26,9 @@ public final class NetworkMonitorEffect implements L1.c_2 {
         H_2 scope = (H_2) obj;
         M1.g_2.e("$this$DisposableEffect", scope);
         NetworkRequest build = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
-        ConnectivityManager connectivityManager = this.connectivityManager;
-        ReconnectCallback reconnectCallback = this.callback;
         // ConnectivityManager rejects a callback instance that is already registered. The previous
         // start's registration must therefore be gone before this runs again.
-        connectivityManager.registerNetworkCallback(build, reconnectCallback);
-        return new W_2(5, connectivityManager, reconnectCallback);
+        this.connectivityManager.registerNetworkCallback(build, this.callback);
+        return new W_2(5, this.connectivityManager, this.callback);
     }
 }

@@ -22,19 +22,17 @@ public final class WebViewReloadAction implements L1.a_2 {
     @Override
     public final Object a() {
         A1.n_2 unit = A1.n_2.a;
-        WebView webView = this.webView;
-        b0_2 mutableState = this.loadingState;
         switch (this.kind) {
             case 0: {
                 // The state is cleared before the reload, so whatever it gates hides as soon as
                 // retry is pressed.
-                mutableState.setValue(Boolean.FALSE);
-                webView.reload();
+                this.loadingState.setValue(Boolean.FALSE);
+                this.webView.reload();
                 return unit;
             }
             default: {
-                mutableState.setValue(Boolean.FALSE);
-                webView.reload();
+                this.loadingState.setValue(Boolean.FALSE);
+                this.webView.reload();
                 return unit;
             }
         }
