@@ -11,8 +11,8 @@ import com.typify.app.MainActivity;
 public final class ActivityRefreshEffect implements L1.e_2 {
     public final MainActivity activity;
 
-    public ActivityRefreshEffect(MainActivity mainActivity, int i) {
-        this.activity = mainActivity;
+    public ActivityRefreshEffect(MainActivity activity, int changed) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ActivityRetryEffect implements L1.e_2 {
     public final MainActivity activity;
     public final L1.a_2 onRetry;
 
-    public ActivityRetryEffect(MainActivity mainActivity, L1.a_2 onRetry, int i) {
-        this.activity = mainActivity;
+    public ActivityRetryEffect(MainActivity activity, L1.a_2 onRetry, int changed) {
+        this.activity = activity;
         this.onRetry = onRetry;
     }
 

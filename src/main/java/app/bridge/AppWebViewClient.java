@@ -29,58 +29,58 @@ public final class AppWebViewClient extends WebViewClient {
     public final i0_2 tabColor;
     public final i0_2 tabIndex;
 
-    public AppWebViewClient(MainActivity mainActivity, b0_2 mutableState, b0_2 mutableState2, i0_2 mutableIntState, b0_2 mutableState3, i0_2 mutableIntState2, i0_2 mutableIntState3, b0_2 mutableState4) {
-        this.activity = mainActivity;
-        this.hasError = mutableState;
-        this.isLoading = mutableState2;
-        this.progress = mutableIntState;
-        this.currentUrl = mutableState3;
-        this.tabIndex = mutableIntState2;
-        this.tabColor = mutableIntState3;
-        this.hasLoaded = mutableState4;
+    public AppWebViewClient(MainActivity activity, b0_2 hasError, b0_2 isLoading, i0_2 progress, b0_2 currentUrl, i0_2 tabIndex, i0_2 tabColor, b0_2 hasLoaded) {
+        this.activity = activity;
+        this.hasError = hasError;
+        this.isLoading = isLoading;
+        this.progress = progress;
+        this.currentUrl = currentUrl;
+        this.tabIndex = tabIndex;
+        this.tabColor = tabColor;
+        this.hasLoaded = hasLoaded;
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         M1.g_2.e("view", webView);
-        super.onPageFinished(webView, str);
+        super.onPageFinished(webView, url);
         this.isLoading.setValue(Boolean.FALSE);
         // 100 ends the progress bar's visible range of 1 to 99.
         this.progress.h(100);
         this.hasLoaded.setValue(Boolean.TRUE);
         // A null url is stored as "", so currentUrl never holds null.
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
-        this.currentUrl.setValue(str);
+        this.currentUrl.setValue(url);
         // The url is read back from currentUrl after it is set, so tabColor follows the url just
         // stored and the current tabIndex.
         this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) this.currentUrl.getValue(), this.tabIndex.f()));
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         M1.g_2.e("view", webView);
-        super.onPageStarted(webView, str, bitmap);
+        super.onPageStarted(webView, url, favicon);
         this.hasError.setValue(Boolean.FALSE);
         this.isLoading.setValue(Boolean.TRUE);
         // Progress starts at 5 so the bar, shown only for 1 to 99, appears before the first
         // progress report.
         this.progress.h(5);
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
-        this.currentUrl.setValue(str);
+        this.currentUrl.setValue(url);
         this.tabColor.h(MainActivity.tabIndexForUrl(this.activity, (String) this.currentUrl.getValue(), this.tabIndex.f()));
     }
 
     @Override
-    public final void onReceivedError(WebView webView, int i, String str, String str2) {
+    public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         M1.g_2.e("view", webView);
-        super.onReceivedError(webView, i, str, str2);
+        super.onReceivedError(webView, errorCode, description, failingUrl);
         // Loading ends on any error, but only the three codes below set hasError.
         this.isLoading.setValue(Boolean.FALSE);
-        if (i == ERROR_TIMEOUT || i == ERROR_CONNECT || i == ERROR_HOST_LOOKUP) {
+        if (errorCode == ERROR_TIMEOUT || errorCode == ERROR_CONNECT || errorCode == ERROR_HOST_LOOKUP) {
             this.hasError.setValue(Boolean.TRUE);
         }
     }

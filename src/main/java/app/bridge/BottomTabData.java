@@ -7,20 +7,20 @@ public final class BottomTabData {
 
     public final String url;
 
-    public BottomTabData(String str, b0.e_2 imageVector, String str2) {
-        this.label = str;
-        this.icon = imageVector;
-        this.url = str2;
+    public BottomTabData(String label, b0.e_2 icon, String url) {
+        this.label = label;
+        this.icon = icon;
+        this.url = url;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof BottomTabData)) return false;
-        BottomTabData bottomTabData = (BottomTabData) obj;
-        if (!M1.g_2.a(this.label, bottomTabData.label)) return false;
-        if (!M1.g_2.a(this.icon, bottomTabData.icon)) return false;
-        if (!M1.g_2.a(this.url, bottomTabData.url)) return false;
+        BottomTabData other = (BottomTabData) obj;
+        if (!M1.g_2.a(this.label, other.label)) return false;
+        if (!M1.g_2.a(this.icon, other.icon)) return false;
+        if (!M1.g_2.a(this.url, other.url)) return false;
         return true;
     }
 

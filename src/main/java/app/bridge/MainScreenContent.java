@@ -28,16 +28,16 @@ import r.z_2;
 public final class MainScreenContent implements L1.f_2 {
     public final MainActivity activity;
     public final X0_2 alpha;
-    public final b0_2 isLoading;
+    public final b0_2 hasError;
     public final b0_2 isOffline;
     public final i0_2 progressState;
     public final WebView webView;
 
-    public MainScreenContent(WebView webView, X0_2 alpha, i0_2 progressState, b0_2 isLoading, b0_2 isOffline, MainActivity activity) {
+    public MainScreenContent(WebView webView, X0_2 alpha, i0_2 progressState, b0_2 hasError, b0_2 isOffline, MainActivity activity) {
         this.webView = webView;
         this.alpha = alpha;
         this.progressState = progressState;
-        this.isLoading = isLoading;
+        this.hasError = hasError;
         this.isOffline = isOffline;
         this.activity = activity;
     }
@@ -46,12 +46,12 @@ public final class MainScreenContent implements L1.f_2 {
     public final Object i(Object a, Object b, Object c) {
         z_2 paddingValues = (z_2) a;
         r_2 composer = (r_2) b;
-        int intValue = ((Number) c).intValue();
+        int changed = ((Number) c).intValue();
         M1.g_2.e("paddingValues", paddingValues);
         // When bits 1-2 of the flags are unset, 4 or 2 is added depending on
         // composer.g(paddingValues). The body is skipped only if the result masked by 19 equals 18
         // (for example 2|16) and composer.x() agrees.
-        if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.x()) {
             O.m_2 modifier = androidx.compose.foundation.layout.b_2.b;
             O.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(modifier, paddingValues);
             y_2 boxPolicy = r.k_2.d(O.b_2.d, false);
@@ -75,10 +75,10 @@ public final class MainScreenContent implements L1.f_2 {
             C.b_2.q(composer, m0.i_2.c, boxModifier);
             composer.S(5004770);
             WebView webView = this.webView;
-            boolean changed = composer.i(webView);
+            boolean webViewChanged = composer.i(webView);
             Object cachedFactory = composer.H();
             X_2 empty = C.l_2.a;
-            if (changed || cachedFactory == empty) {
+            if (webViewChanged || cachedFactory == empty) {
                 cachedFactory = new B1.a_2(2, webView);
                 composer.b0(cachedFactory);
             }
@@ -90,18 +90,14 @@ public final class MainScreenContent implements L1.f_2 {
             androidx.compose.ui.viewinterop.a_2.b(viewFactory,
                     alphaValue != 1.0F ? androidx.compose.ui.graphics.a_2.b(modifier, alphaValue, 0.0F, null, true, 126971) : modifier,
                     null, composer, 0);
-            i0_2 mutableIntState = this.progressState;
-            int progress = mutableIntState.f();
+            int progress = this.progressState.f();
             // The bar is visible only for progress 1 to 99. The 5 set in onPageStarted shows it,
             // and 0 or the 100 set in onPageFinished hides it.
             androidx.compose.animation.a_2.b(1 <= progress && progress < 100, null, l.p_2.a(), l.p_2.b(), null,
-                    K.k_2.d(1032840744, new ProgressIndicatorContent(mutableIntState), composer), composer, 200064);
-            b0_2 mutableState = this.isLoading;
-            boolean loading = (Boolean) mutableState.getValue();
-            X0_2 offline = this.isOffline;
-            // The banner needs both isLoading and isOffline. The panel below needs isLoading
+                    K.k_2.d(1032840744, new ProgressIndicatorContent(this.progressState), composer), composer, 200064);
+            // The banner needs both hasError and isOffline. The panel below needs hasError
             // without isOffline, so at most one of them shows.
-            boolean showBanner = loading && (Boolean) offline.getValue();
+            boolean showBanner = (Boolean) this.hasError.getValue() && (Boolean) this.isOffline.getValue();
             composer.S(1849434622);
             Object cachedEnterOffset = composer.H();
             // The offset lambdas have no key, so each is created once and kept for as long as this
@@ -131,11 +127,11 @@ public final class MainScreenContent implements L1.f_2 {
             M.c_2 exitTransform = new M.c_2(exitOffset, 2);
             androidx.compose.animation.a_2.b(showBanner, null, enterTransition,
                     new v_2(new l.y_2(null, new x(exitTransform, exitSpec), null, null, 61)).a(l.p_2.b()), null,
-                    K.k_2.d(-961081697, new OfflineWebViewContent(webView, mutableState), composer), composer, 200064);
+                    K.k_2.d(-961081697, new OfflineWebViewContent(webView, this.hasError), composer), composer, 200064);
             // This reads the states again instead of reusing showBanner's inputs, so both checks
             // see the current values.
-            androidx.compose.animation.a_2.b((Boolean) mutableState.getValue() && !(Boolean) offline.getValue(), null, l.p_2.a(),
-                    l.p_2.b(), null, K.k_2.d(1182402464, new WebViewErrorContent(this.activity, webView, mutableState), composer), composer, 200064);
+            androidx.compose.animation.a_2.b((Boolean) this.hasError.getValue() && !(Boolean) this.isOffline.getValue(), null, l.p_2.a(),
+                    l.p_2.b(), null, K.k_2.d(1182402464, new WebViewErrorContent(this.activity, webView, this.hasError), composer), composer, 200064);
             composer.p(true);
         } else {
             composer.N();

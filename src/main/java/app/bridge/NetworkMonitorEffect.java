@@ -16,19 +16,19 @@ public final class NetworkMonitorEffect implements L1.c_2 {
     public final ReconnectCallback callback;
     public final ConnectivityManager connectivityManager;
 
-    public NetworkMonitorEffect(ConnectivityManager connectivityManager, ReconnectCallback reconnectCallback) {
+    public NetworkMonitorEffect(ConnectivityManager connectivityManager, ReconnectCallback callback) {
         this.connectivityManager = connectivityManager;
-        this.callback = reconnectCallback;
+        this.callback = callback;
     }
 
     @Override
     public final Object k(Object obj) {
         H_2 scope = (H_2) obj;
         M1.g_2.e("$this$DisposableEffect", scope);
-        NetworkRequest build = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+        NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         // ConnectivityManager rejects a callback instance that is already registered. The previous
         // start's registration must therefore be gone before this runs again.
-        this.connectivityManager.registerNetworkCallback(build, this.callback);
+        this.connectivityManager.registerNetworkCallback(request, this.callback);
         return new W_2(5, this.connectivityManager, this.callback);
     }
 }

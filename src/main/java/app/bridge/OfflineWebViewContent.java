@@ -23,11 +23,11 @@ import app.ui.W_2;
  */
 public final class OfflineWebViewContent implements L1.f_2 {
     public final WebView webView;
-    public final b0_2 loadingState;
+    public final b0_2 hasError;
 
-    public OfflineWebViewContent(WebView webView, b0_2 mutableState) {
+    public OfflineWebViewContent(WebView webView, b0_2 hasError) {
         this.webView = webView;
-        this.loadingState = mutableState;
+        this.hasError = hasError;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class OfflineWebViewContent implements L1.f_2 {
         boolean changed = composer.i(webView);
         Object cached = composer.H();
         if (changed || cached == C.l_2.a) {
-            cached = new WebViewReloadAction(webView, this.loadingState, 0);
+            cached = new WebViewReloadAction(webView, this.hasError, 0);
             composer.b0(cached);
         }
         L1.a_2 onRetry = (L1.a_2) cached;

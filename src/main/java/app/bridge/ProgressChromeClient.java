@@ -8,16 +8,16 @@ import android.webkit.WebView;
 public final class ProgressChromeClient extends WebChromeClient {
     public final i0_2 progress;
 
-    public ProgressChromeClient(i0_2 mutableIntState) {
-        this.progress = mutableIntState;
+    public ProgressChromeClient(i0_2 progress) {
+        this.progress = progress;
     }
 
     /**
      * Passes the WebView's 0-100 progress straight through, replacing the 5 set in onPageStarted.
      */
     @Override
-    public final void onProgressChanged(WebView webView, int i) {
+    public final void onProgressChanged(WebView webView, int newProgress) {
         M1.g_2.e("view", webView);
-        this.progress.h(i);
+        this.progress.h(newProgress);
     }
 }

@@ -10,12 +10,12 @@ import android.webkit.WebView;
 public final class ReconnectCallback extends ConnectivityManager.NetworkCallback {
     public final Handler handler;
     public final WebView webView;
-    public final b0_2 offlineState;
+    public final b0_2 hasError;
 
-    public ReconnectCallback(Handler handler, WebView webView, b0_2 mutableState) {
+    public ReconnectCallback(Handler handler, WebView webView, b0_2 hasError) {
         this.handler = handler;
         this.webView = webView;
-        this.offlineState = mutableState;
+        this.hasError = hasError;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ReconnectCallback extends ConnectivityManager.NetworkCallback
         M1.g_2.e("network", network);
         // onAvailable runs on a ConnectivityManager thread rather than the main thread. The work
         // that touches the WebView is therefore posted to the handler instead of running here.
-        this.handler.post(new Q.c_2(2, this.webView, this.offlineState));
+        this.handler.post(new Q.c_2(2, this.webView, this.hasError));
     }
 }

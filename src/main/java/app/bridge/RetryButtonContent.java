@@ -40,12 +40,12 @@ public final class RetryButtonContent implements L1.f_2 {
             case 0: {
                 F_2 rowScope = (F_2) a;
                 r_2 composer = (r_2) b;
-                int intValue = ((Number) c).intValue();
+                int changed = ((Number) c).intValue();
                 M1.g_2.e("$this$Button", rowScope);
                 // Drawing is skipped only when the flags have bit 4 set and bit 0 clear (for
                 // example 16 or 18) and composer.x() also agrees. Otherwise the content is emitted
                 // again.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     W_2.b("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", androidx.compose.foundation.layout.b_2.e(O.j_2.a, 8, 0), 0L, 0L, z0.n_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196662, 131036);
@@ -53,12 +53,12 @@ public final class RetryButtonContent implements L1.f_2 {
                 return unit;
             }
             default: {
-                F_2 rowScope2 = (F_2) a;
-                r_2 composer2 = (r_2) b;
-                int intValue2 = ((Number) c).intValue();
-                M1.g_2.e("$this$Button", rowScope2);
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                F_2 rowScope = (F_2) a;
+                r_2 composer = (r_2) b;
+                int changed = ((Number) c).intValue();
+                M1.g_2.e("$this$Button", rowScope);
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // Builds the filled refresh icon once and caches it.
                     b0.e_2 refreshIcon = U1.c_2.e;
@@ -88,12 +88,12 @@ public final class RetryButtonContent implements L1.f_2 {
                         refreshIcon = builder.b();
                         U1.c_2.e = refreshIcon;
                     }
-                    s_2.a(refreshIcon, androidx.compose.foundation.layout.b_2.f(16), 0L, composer2, 432);
+                    s_2.a(refreshIcon, androidx.compose.foundation.layout.b_2.f(16), 0L, composer, 432);
                     // Gap between the icon and the label that follows.
-                    U1.a_2.d(composer2, androidx.compose.foundation.layout.b_2.h(4));
+                    U1.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(4));
                     // This label is passed B1.m_2.B(12) and no padding modifier, unlike the kind 0
                     // label.
-                    W_2.b("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, 0L, B1.m_2.B(12), z0.n_2.h, 0L, 0L, 0, false, 0, 0, null, composer2, 199686, 131030);
+                    W_2.b("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, 0L, B1.m_2.B(12), z0.n_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 131030);
                 }
                 return unit;
             }

@@ -14,12 +14,12 @@ import com.typify.app.MainActivity;
 public final class WebViewErrorContent implements L1.f_2 {
     public final MainActivity activity;
     public final WebView webView;
-    public final b0_2 loadingState;
+    public final b0_2 hasError;
 
-    public WebViewErrorContent(MainActivity mainActivity, WebView webView, b0_2 mutableState) {
-        this.activity = mainActivity;
+    public WebViewErrorContent(MainActivity activity, WebView webView, b0_2 hasError) {
+        this.activity = activity;
         this.webView = webView;
-        this.loadingState = mutableState;
+        this.hasError = hasError;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class WebViewErrorContent implements L1.f_2 {
         boolean changed = composer.i(webView);
         Object cached = composer.H();
         if (changed || cached == C.l_2.a) {
-            cached = new WebViewReloadAction(webView, this.loadingState, 1);
+            cached = new WebViewReloadAction(webView, this.hasError, 1);
             composer.b0(cached);
         }
         L1.a_2 onRetry = (L1.a_2) cached;

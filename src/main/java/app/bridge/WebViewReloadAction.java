@@ -11,12 +11,12 @@ import android.webkit.WebView;
 public final class WebViewReloadAction implements L1.a_2 {
     public final int kind;
     public final WebView webView;
-    public final b0_2 loadingState;
+    public final b0_2 hasError;
 
-    public WebViewReloadAction(WebView webView, b0_2 mutableState, int i) {
-        this.kind = i;
+    public WebViewReloadAction(WebView webView, b0_2 hasError, int kind) {
+        this.kind = kind;
         this.webView = webView;
-        this.loadingState = mutableState;
+        this.hasError = hasError;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class WebViewReloadAction implements L1.a_2 {
             case 0: {
                 // The state is cleared before the reload, so whatever it gates hides as soon as
                 // retry is pressed.
-                this.loadingState.setValue(Boolean.FALSE);
+                this.hasError.setValue(Boolean.FALSE);
                 this.webView.reload();
                 return unit;
             }
             default: {
-                this.loadingState.setValue(Boolean.FALSE);
+                this.hasError.setValue(Boolean.FALSE);
                 this.webView.reload();
                 return unit;
             }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class CacheFlushJob(
-    private val store: MutableInteractionSource,
-    private val source: SnapshotStateList<Interaction>,
+    private val interactionSource: MutableInteractionSource,
+    private val interactions: SnapshotStateList<Interaction>,
 ) {
     /**
      * Each call starts a separate collector over the same source, so concurrent runs each receive
@@ -14,6 +14,6 @@ internal class CacheFlushJob(
      */
     suspend fun run() {
         // Collecting the shared interaction flow suspends until the job is cancelled.
-        store.interactions.collect(n0.O0_2(1, source))
+        interactionSource.interactions.collect(n0.O0_2(1, interactions))
     }
 }

@@ -10,44 +10,44 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
 
 internal class SnapToValueJob(
-    private val slider: Animatable<Dp, AnimationVector1D>,
+    private val animatable: Animatable<Dp, AnimationVector1D>,
     private val target: Float,
     private val animated: Boolean,
-    private val spec: z.e_2,
-    private val velocity: Interaction?,
+    private val elevation: z.e_2,
+    private val interaction: Interaction?,
 ) {
     suspend fun run() {
-        val current = slider.targetValue
+        val current = animatable.targetValue
         // Compares against targetValue rather than value, so an animation already heading to this
         // target is left running instead of restarted.
         if (current == Dp(target)) return
 
         if (!animated) {
-            slider.snapTo(Dp(target))
+            animatable.snapTo(Dp(target))
             return
         }
 
-        // Infers the previous interaction from the current target, when it equals spec.b, spec.d
-        // or spec.c.
-        val resolvedVelocity = when (current) {
-            spec.b -> PressInteraction.Press(Offset.Zero)
-            spec.d -> HoverInteraction.Enter()
-            spec.c -> FocusInteraction.Focus()
+        // Infers the previous interaction from the current target, when it equals elevation.b,
+        // elevation.d or elevation.c.
+        val lastInteraction = when (current) {
+            elevation.b -> PressInteraction.Press(Offset.Zero)
+            elevation.d -> HoverInteraction.Enter()
+            elevation.c -> FocusInteraction.Focus()
             else -> null
         }
 
         // The new interaction decides the spec; only without one does the previous interaction.
-        val animationType = when {
+        val animationSpec = when {
             // Any other new interaction, such as a release, gives no spec and snaps, even if the
             // previous interaction would have matched.
-            velocity != null -> when (velocity) {
+            interaction != null -> when (interaction) {
                 is PressInteraction.Press,
                 is HoverInteraction.Enter,
                 is FocusInteraction.Focus -> A.b_2.a
                 else -> null
             }
 
-            resolvedVelocity != null -> when (resolvedVelocity) {
+            lastInteraction != null -> when (lastInteraction) {
                 is PressInteraction.Press -> A.b_2.b
                 is HoverInteraction.Enter -> A.b_2.c
                 is FocusInteraction.Focus -> A.b_2.b
@@ -57,11 +57,11 @@ internal class SnapToValueJob(
             else -> null
         }
 
-        if (animationType != null) {
-            slider.animateTo(Dp(target), animationType)
+        if (animationSpec != null) {
+            animatable.animateTo(Dp(target), animationSpec)
             return
         }
 
-        slider.snapTo(Dp(target))
+        animatable.snapTo(Dp(target))
     }
 }
