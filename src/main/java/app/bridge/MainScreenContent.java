@@ -79,7 +79,7 @@ public final class MainScreenContent implements L1.f_2 {
             Object cachedFactory = composer.H();
             X_2 empty = C.l_2.a;
             if (webViewChanged || cachedFactory == empty) {
-                cachedFactory = new B1.a_2(2, webView);
+                cachedFactory = new WebViewFactory(2, webView);
                 composer.b0(cachedFactory);
             }
             L1.c_2 viewFactory = (L1.c_2) cachedFactory;
@@ -103,7 +103,7 @@ public final class MainScreenContent implements L1.f_2 {
             // The offset lambdas have no key, so each is created once and kept for as long as this
             // position exists.
             if (cachedEnterOffset == empty) {
-                cachedEnterOffset = new T1.k_2(1);
+                cachedEnterOffset = new BannerSlideOffset(1);
                 composer.b0(cachedEnterOffset);
             }
             L1.c_2 enterOffset = (L1.c_2) cachedEnterOffset;
@@ -117,7 +117,7 @@ public final class MainScreenContent implements L1.f_2 {
             composer.S(1849434622);
             Object cachedExitOffset = composer.H();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new T1.k_2(2);
+                cachedExitOffset = new BannerSlideOffset(2);
                 composer.b0(cachedExitOffset);
             }
             L1.c_2 exitOffset = (L1.c_2) cachedExitOffset;

@@ -6,8 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import m.W_2;
-
 /**
  * Registers the reconnect callback each time the effect starts. It returns an object that holds
  * that same manager and callback pair.
@@ -29,6 +27,6 @@ public final class NetworkMonitorEffect implements L1.c_2 {
         // ConnectivityManager rejects a callback instance that is already registered. The previous
         // start's registration must therefore be gone before this runs again.
         this.connectivityManager.registerNetworkCallback(request, this.callback);
-        return new W_2(5, this.connectivityManager, this.callback);
+        return new NetworkMonitorDisposal(5, this.connectivityManager, this.callback);
     }
 }

@@ -24,7 +24,7 @@ public final class ProgressIndicatorContent implements L1.f_2 {
         // state object itself, not a snapshot of its value.
         Object cached = composer.H();
         if (cached == C.l_2.a) {
-            cached = new T1.i_2(2, this.progress);
+            cached = new ProgressFraction(2, this.progress);
             composer.b0(cached);
         }
         L1.a_2 progressValue = (L1.a_2) cached;

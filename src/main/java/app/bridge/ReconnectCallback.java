@@ -23,6 +23,6 @@ public final class ReconnectCallback extends ConnectivityManager.NetworkCallback
         M1.g_2.e("network", network);
         // onAvailable runs on a ConnectivityManager thread rather than the main thread. The work
         // that touches the WebView is therefore posted to the handler instead of running here.
-        this.handler.post(new Q.c_2(2, this.webView, this.hasError));
+        this.handler.post(new ReloadOnReconnect(2, this.webView, this.hasError));
     }
 }

@@ -1,13 +1,15 @@
-package B1;
+package app.bridge;
+
+import android.webkit.WebView;
 
 /**
  * AndroidView factory of MainScreenContent: returns the held WebView for any context.
  */
-public final class a_2 implements L1.c_2 {
+public final class WebViewFactory implements L1.c_2 {
     public final int kind;
-    public final Object view;
+    public final WebView view;
 
-    public a_2(int kind, Object view) {
+    public WebViewFactory(int kind, WebView view) {
         this.kind = kind;
         this.view = view;
     }
