@@ -6,10 +6,6 @@ public final class g_2 {
         return a == null ? b == null : a.equals(b);
     }
 
-    public static void d(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
     public static void e(String parameter, Object value) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + parameter);
     }

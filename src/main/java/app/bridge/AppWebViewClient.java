@@ -98,14 +98,12 @@ public final class AppWebViewClient extends WebViewClient {
         if (scheme != null) {
             // Locale.ROOT makes "HTTPS" match "https" whatever the device locale is.
             lowerScheme = scheme.toLowerCase(Locale.ROOT);
-            M1.g_2.d("toLowerCase(...)", lowerScheme);
         } else {
             lowerScheme = "";
         }
         String host = url.getHost();
         if (host != null) {
             lowerHost = host.toLowerCase(Locale.ROOT);
-            M1.g_2.d("toLowerCase(...)", lowerHost);
         }
         // Only the site's own hosts stay in the WebView; anything else is handed to another app.
         if (lowerScheme.equals("http") || lowerScheme.equals("https")) {

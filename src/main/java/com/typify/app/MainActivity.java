@@ -88,8 +88,8 @@ public final class MainActivity extends Activity {
                 new ReconnectCallback(new Handler(Looper.getMainLooper()), webView, hasError)), composer, 0);
         // The WebView stays transparent until the first page has loaded.
         C.X0_2 alpha = m.d_2.b((Boolean) hasLoaded.getValue() ? 1.0F : 0.0F, composer);
-        L1.e_2 bottomBar = (a, b) -> {
-            app.ui.N_2.a((scope, c, d) -> {
+        L1.e_2 bottomBar = (barComposer, barChanged) -> {
+            app.ui.N_2.a((scope, itemsComposer, itemsChanged) -> {
                 for (int i = 0; i < this.tabs.length; i++) {
                     BottomTabData tab = this.tabs[i];
                     int index = i;
@@ -97,10 +97,10 @@ public final class MainActivity extends Activity {
                         tabIndex.h(index);
                         webView.loadUrl(tab.url);
                         return A1.n_2.a;
-                    }, tab.icon, tab.label, (r_2) c);
+                    }, tab.icon, tab.label, (r_2) itemsComposer);
                 }
                 return A1.n_2.a;
-            }, (r_2) a);
+            }, (r_2) barComposer);
             return A1.n_2.a;
         };
         app.ui.Q_2.a(bottomBar, new MainScreenContent(webView, alpha, progress, hasError, isOffline, this), composer);
